@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.client.gui.inventory.GuiContainer: a screen with a panel.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+
+    public int field_146999_f;
+    public int field_147000_g;
+    public int field_147003_i;
+    public int field_147009_r;
+
+    public GuiContainer(Container inventorySlotsIn) {
+    }
+
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+    protected void func_146979_b(int mouseX, int mouseY) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.client.renderer.GlStateManager: no renderer, so the colour is not kept.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+
+    public static void func_179131_c(float red, float green, float blue, float alpha) {
+    }
+}

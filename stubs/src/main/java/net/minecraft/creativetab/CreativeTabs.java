@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.creativetab.CreativeTabs: a label and an icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+    public final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    public abstract ItemStack func_78016_d();
+}

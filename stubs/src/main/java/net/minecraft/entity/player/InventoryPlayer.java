@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.entity.player.InventoryPlayer.
+package net.minecraft.entity.player;
+
+public class InventoryPlayer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.inventory.Container.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container {
+
+    public abstract boolean func_75145_c(EntityPlayer playerIn);
+}

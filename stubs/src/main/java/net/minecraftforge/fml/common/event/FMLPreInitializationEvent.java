@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.fml.common.event.FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,34 @@
+// Stand-in for net.minecraftforge.fml.common.eventhandler.EventBus: hands each event to the @SubscribeEvent methods that take it.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+
+    private final List<Object> targets = new ArrayList<>();
+
+    public void register(Object target) {
+        targets.add(target);
+    }
+
+    public void post(Object event) {
+        for (Object target : targets) {
+            for (Method method : target.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+                        && (!(event instanceof RegistryEvent.Register) || ((ParameterizedType) method.getGenericParameterTypes()[0])
+                                .getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type)) {
+                    try {
+                        method.invoke(target, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+        }
+    }
+}
