@@ -146,14 +146,15 @@ public class JapaneseCultureMod {
 		event.getRegistry().register(GETA_BOOTS);
 		event.getRegistry().register(TATAMI_ITEM_BLOCK);
 		event.getRegistry().register(TATAMI_CARPET_ITEM_BLOCK);
+		event.getRegistry().register(new ItemBlock(GUI_BLOCK).setRegistryName(GUI_BLOCK.getRegistryName()));
 	}
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		// GUI_BLOCK is built but not registered here.
 		event.getRegistry().register(RICE_PLANT_BLOCK);
 		event.getRegistry().register(TATAMI_BLOCK);
 		event.getRegistry().register(TATAMI_CARPET);
+		event.getRegistry().register(GUI_BLOCK);
 	}
 
 	@SubscribeEvent
@@ -211,6 +212,8 @@ public class JapaneseCultureMod {
 				new ModelResourceLocation(new ResourceLocation(JapaneseCultureMod.MODID, "tatami_block"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(TATAMI_CARPET), 0,
 				new ModelResourceLocation(new ResourceLocation(JapaneseCultureMod.MODID, "tatami_carpet"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(GUI_BLOCK), 0,
+				new ModelResourceLocation(new ResourceLocation(JapaneseCultureMod.MODID, "gui_block"), "inventory"));
 
 		// Because this sits in a client-only handler, the smelting recipe is added only on
 		// clients, not on a dedicated server.

@@ -1,19 +1,40 @@
 package nordanix.japaneseculturemod.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+
+import nordanix.japaneseculturemod.main.gui.MyContainer;
+import nordanix.japaneseculturemod.main.gui.MyGuiContainer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Loads the mod once through the stand-in's loader, as the game does, and checks its jobs. */
 public class JapaneseCultureModTest {
+
+    private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     @BeforeClass
     public static void load() throws Exception {
@@ -36,11 +57,64 @@ public class JapaneseCultureModTest {
         return names;
     }
 
+    private static Item item(String path) {
+        for (Item item : ForgeRegistry.ITEMS.entries) {
+            if (item.getRegistryName().toString().equals("japaneseculturemod:" + path)) {
+                return item;
+            }
+        }
+        throw new AssertionError("no item " + path);
+    }
+
+    private static List<ItemStack> placeAndBreak(Block block) {
+        World world = new World(false);
+        world.setBlockState(POS, block.getStateFromMeta(0));
+        return world.destroyBlock(POS);
+    }
+
+    private static boolean rightClick(World world, EntityPlayer player) {
+        world.setBlockState(POS, JapaneseCultureMod.GUI_BLOCK.getStateFromMeta(0));
+        IBlockState state = world.getBlockState(POS);
+        return state.func_177230_c().func_180639_a(world, POS, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
+    }
+
     @Test
     public void loadRegistersBlocksAndItems() {
-        assertEquals(modNames("rice_plant_crop", "tatami_block", "tatami_carpet"), names(ForgeRegistry.BLOCKS.entries));
+        assertEquals(modNames("rice_plant_crop", "tatami_block", "tatami_carpet", "gui_block"), names(ForgeRegistry.BLOCKS.entries));
         assertEquals(modNames("japanese_egg", "rice", "egg_on_rice", "sushi", "soba", "udon", "sashimi", "somen",
                 "rice_ball", "mochi", "three_color_dango", "rice_plant", "geta_armor", "tatami_item",
-                "tatami_carpet_item"), names(ForgeRegistry.ITEMS.entries));
+                "tatami_carpet_item", "gui_block"), names(ForgeRegistry.ITEMS.entries));
+    }
+
+    @Test
+    public void rightClickOnGuiBlockOpensDictionaryInServerWorld() {
+        EntityPlayer player = new EntityPlayer();
+        assertTrue(rightClick(new World(false), player));
+        assertTrue(player.openContainer instanceof MyContainer);
+        Minecraft mc = Minecraft.func_71410_x();
+        MyGuiContainer screen = (MyGuiContainer) mc.currentScreen;
+        assertEquals((mc.screen.getWidth() - 248) / 2, screen.field_147003_i);
+        assertEquals((mc.screen.getHeight() - 166) / 2, screen.field_147009_r);
+        GuiButton button = screen.field_146292_n.get(0);
+        assertEquals(Arrays.asList(1, 0, 0, 11, 17), Arrays.asList(button.id, button.field_146128_h,
+                button.field_146129_i, button.field_146120_f, button.field_146121_g));
+        // The panel is copied from dictionary.png, a blank white image, and nothing beside it.
+        screen.drawScreen(0, 0, 0);
+        assertEquals(0xffffffff, mc.screen.getRGB(screen.field_147003_i + 247, screen.field_147009_r + 165));
+        assertEquals(0, mc.screen.getRGB(screen.field_147003_i + 248, screen.field_147009_r));
+    }
+
+    @Test
+    public void rightClickOnGuiBlockInClientWorldOpensNothing() {
+        EntityPlayer player = new EntityPlayer();
+        assertTrue(rightClick(new World(true), player));
+        assertNull(player.openContainer);
+    }
+
+    @Test
+    public void guiBlockDropsAndPicksItsItem() {
+        Item guiBlockItem = item("gui_block");
+        assertSame(guiBlockItem, placeAndBreak(JapaneseCultureMod.GUI_BLOCK).get(0).getItem());
+        assertSame(guiBlockItem, JapaneseCultureMod.GUI_BLOCK.func_185473_a(new World(false), POS, null).getItem());
     }
 }

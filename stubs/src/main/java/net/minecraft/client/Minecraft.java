@@ -24,4 +24,9 @@ public class Minecraft {
     public TextureManager func_110434_K() {
         return textureManager;
     }
+
+    public void displayGuiScreen(GuiScreen guiScreen) {
+        currentScreen = guiScreen;
+        guiScreen.setWorldAndResolution(this, screen.getWidth(), screen.getHeight());
+    }
 }

@@ -14,6 +14,20 @@ public abstract class GuiContainer extends GuiScreen {
     public GuiContainer(Container inventorySlotsIn) {
     }
 
+    /** Centres the panel on the screen. */
+    @Override
+    public void func_73866_w_() {
+        field_147003_i = (field_146294_l - field_146999_f) / 2;
+        field_147009_r = (field_146295_m - field_147000_g) / 2;
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        func_146976_a(partialTicks, mouseX, mouseY);
+        super.drawScreen(mouseX, mouseY, partialTicks);
+        func_146979_b(mouseX, mouseY);
+    }
+
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
     protected void func_146979_b(int mouseX, int mouseY) {
