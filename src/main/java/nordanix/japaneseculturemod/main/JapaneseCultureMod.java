@@ -125,6 +125,7 @@ public class JapaneseCultureMod {
 		// Uses the instance field injected by Forge, which is set before preInit runs.
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 		PacketHandler.init();
+		GameRegistry.addSmelting(new ItemStack(RICE_PLANT_ITEM), new ItemStack(RICE_ITEM), 0.35f);
 	}
 
 	@SubscribeEvent
@@ -214,10 +215,6 @@ public class JapaneseCultureMod {
 				new ModelResourceLocation(new ResourceLocation(JapaneseCultureMod.MODID, "tatami_carpet"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(GUI_BLOCK), 0,
 				new ModelResourceLocation(new ResourceLocation(JapaneseCultureMod.MODID, "gui_block"), "inventory"));
-
-		// Because this sits in a client-only handler, the smelting recipe is added only on
-		// clients, not on a dedicated server.
-		GameRegistry.addSmelting(new ItemStack(RICE_PLANT_ITEM), new ItemStack(RICE_ITEM), 0.35f);
 	}
 
 }

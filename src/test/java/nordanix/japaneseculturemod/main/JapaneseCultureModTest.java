@@ -1,10 +1,12 @@
 package nordanix.japaneseculturemod.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -12,17 +14,22 @@ import java.util.Set;
 
 import nordanix.japaneseculturemod.main.gui.MyContainer;
 import nordanix.japaneseculturemod.main.gui.MyGuiContainer;
+import nordanix.japaneseculturemod.main.seeds.RicePlantItem;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockCrops;
+import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -72,6 +79,14 @@ public class JapaneseCultureModTest {
         return world.destroyBlock(POS);
     }
 
+    private static List<Item> items(List<ItemStack> stacks) {
+        List<Item> items = new ArrayList<>();
+        for (ItemStack stack : stacks) {
+            items.add(stack.getItem());
+        }
+        return items;
+    }
+
     private static boolean rightClick(World world, EntityPlayer player) {
         world.setBlockState(POS, JapaneseCultureMod.GUI_BLOCK.getStateFromMeta(0));
         IBlockState state = world.getBlockState(POS);
@@ -116,5 +131,47 @@ public class JapaneseCultureModTest {
         Item guiBlockItem = item("gui_block");
         assertSame(guiBlockItem, placeAndBreak(JapaneseCultureMod.GUI_BLOCK).get(0).getItem());
         assertSame(guiBlockItem, JapaneseCultureMod.GUI_BLOCK.func_185473_a(new World(false), POS, null).getItem());
+    }
+
+    @Test
+    public void tallGrassSometimesDropsRicePlantAndOtherBlocksNever() {
+        Block tallGrass = new BlockTallGrass();
+        int ricePlants = 0;
+        for (int i = 0; i < 800; i++) {
+            if (items(placeAndBreak(tallGrass)).contains(JapaneseCultureMod.RICE_PLANT_ITEM)) {
+                ricePlants++;
+            }
+            assertFalse(items(placeAndBreak(JapaneseCultureMod.TATAMI_BLOCK)).contains(JapaneseCultureMod.RICE_PLANT_ITEM));
+        }
+        // One in eight is 100 of 800; the bounds lie over six standard deviations away.
+        assertTrue(ricePlants + " rice plants", ricePlants > 40 && ricePlants < 170);
+    }
+
+    @Test
+    public void ricePlantIsPlantedOnFarmlandOnlyAndDropsByAge() {
+        RicePlantItem ricePlant = (RicePlantItem) JapaneseCultureMod.RICE_PLANT_ITEM;
+        World world = new World(false);
+        BlockPos crop = POS.up();
+        world.setBlockState(POS, JapaneseCultureMod.TATAMI_BLOCK.getStateFromMeta(0));
+        assertFalse(ricePlant.onItemUse(world, POS, EnumFacing.UP));
+        assertNull(world.getBlockState(crop));
+
+        world.setBlockState(POS, Blocks.field_150458_ak.getStateFromMeta(0));
+        assertTrue(ricePlant.onItemUse(world, POS, EnumFacing.UP));
+        assertSame(JapaneseCultureMod.RICE_PLANT_BLOCK, world.getBlockState(crop).func_177230_c());
+        assertEquals(Arrays.asList(ricePlant), items(world.destroyBlock(crop)));
+
+        ricePlant.onItemUse(world, POS, EnumFacing.UP);
+        for (int age = 1; age <= BlockCrops.MAX_AGE; age++) {
+            ((BlockCrops) JapaneseCultureMod.RICE_PLANT_BLOCK).grow(world, crop);
+        }
+        assertEquals(Arrays.asList(ricePlant, ricePlant), items(world.destroyBlock(crop)));
+    }
+
+    @Test
+    public void ricePlantSmeltsIntoRice() {
+        ItemStack ricePlant = new ItemStack(JapaneseCultureMod.RICE_PLANT_ITEM);
+        assertSame(JapaneseCultureMod.RICE_ITEM, FurnaceRecipes.getSmeltingResult(ricePlant).getItem());
+        assertEquals(0.35f, FurnaceRecipes.getSmeltingExperience(ricePlant), 0);
     }
 }

@@ -9,6 +9,8 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class World {
 
@@ -29,9 +31,11 @@ public class World {
         state.func_177230_c().func_176213_c(this, pos, state);
     }
 
-    /** Breaks the block at pos and returns its drops. */
+    /** Breaks the block at pos and returns its drops, as the harvest event leaves them. */
     public List<ItemStack> destroyBlock(BlockPos pos) {
         IBlockState state = states.remove(pos);
-        return state.func_177230_c().getDrops(state, rand);
+        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(state, state.func_177230_c().getDrops(state, rand));
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getDrops();
     }
 }

@@ -25,6 +25,10 @@ public class BlockPos {
         return z;
     }
 
+    public BlockPos up() {
+        return new BlockPos(x, y + 1, z);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
