@@ -2,16 +2,19 @@ package nordanix.japaneseculturemod.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import nordanix.japaneseculturemod.main.armormaterial.GetaArmorMaterial;
 import nordanix.japaneseculturemod.main.gui.MyContainer;
 import nordanix.japaneseculturemod.main.gui.MyGuiContainer;
 import nordanix.japaneseculturemod.main.seeds.RicePlantItem;
@@ -27,13 +30,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -173,5 +180,52 @@ public class JapaneseCultureModTest {
         ItemStack ricePlant = new ItemStack(JapaneseCultureMod.RICE_PLANT_ITEM);
         assertSame(JapaneseCultureMod.RICE_ITEM, FurnaceRecipes.getSmeltingResult(ricePlant).getItem());
         assertEquals(0.35f, FurnaceRecipes.getSmeltingExperience(ricePlant), 0);
+    }
+
+    @Test
+    public void everyBoundModelExists() {
+        assertEquals(16, ModelLoader.bindings.size());
+        assertEquals(Collections.emptyList(), Loader.missingModels);
+    }
+
+    @Test
+    public void creativeTabShowsUdonAndHoldsTheItems() {
+        assertSame(JapaneseCultureMod.UDON_ITEM, JapaneseCultureMod.J_TAB.func_78016_d().getItem());
+        for (Item item : ForgeRegistry.ITEMS.entries) {
+            assertSame(item.getRegistryName().toString(), JapaneseCultureMod.J_TAB, item.tab);
+        }
+    }
+
+    @Test
+    public void foodsCarryTheirHungerAndSaturation() {
+        String[] foods = { "japanese_egg 1 0.3", "rice 5 3.0", "egg_on_rice 7 3.5", "sushi 8 3.5", "soba 4 2.5",
+                "udon 4 2.5", "sashimi 3 1.5", "somen 4 2.5", "rice_ball 6 3.5", "mochi 7 3.5", "three_color_dango 4 2.0" };
+        for (String food : foods) {
+            String[] values = food.split(" ");
+            ItemFood item = (ItemFood) item(values[0]);
+            assertEquals(food, Integer.parseInt(values[1]), item.healAmount);
+            assertEquals(food, Float.parseFloat(values[2]), item.saturationModifier, 0);
+            assertFalse(food, item.isWolfsFavoriteMeat);
+        }
+    }
+
+    @Test
+    public void getaAreFeetArmourWornWithTheirLayers() {
+        ItemArmor geta = (ItemArmor) item("geta_armor");
+        assertSame(GetaArmorMaterial.GETA_ARMOR, geta.material);
+        assertEquals(Arrays.asList(EntityEquipmentSlot.FEET, 2, 1), Arrays.asList(geta.armorType, geta.damageReduceAmount, geta.maxStackSize));
+        String feet = geta.getArmorTexture(null, null, EntityEquipmentSlot.FEET, null);
+        String legs = geta.getArmorTexture(null, null, EntityEquipmentSlot.LEGS, null);
+        assertEquals("japaneseculturemod:textures/models/armor/geta_armor_layer_1.png", feet);
+        assertEquals("japaneseculturemod:textures/models/armor/geta_armor_layer_2.png", legs);
+        for (String texture : Arrays.asList(feet, legs)) {
+            assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
+        }
+    }
+
+    @Test
+    public void tatamiBlocksDropTheirItemForms() {
+        assertEquals(Arrays.asList(item("tatami_item")), items(placeAndBreak(JapaneseCultureMod.TATAMI_BLOCK)));
+        assertEquals(Arrays.asList(item("tatami_carpet_item")), items(placeAndBreak(JapaneseCultureMod.TATAMI_CARPET)));
     }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -34,5 +36,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77625_d(int maxStackSize) {
         this.maxStackSize = maxStackSize;
         return this;
+    }
+
+    /** The armour texture worn in slot; null for the material's own. */
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.ItemBlock: the item form of a block.
+// Stand-in for net.minecraft.item.ItemBlock: the item form of a block, named and placed in a tab as the block is.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -9,5 +9,7 @@ public class ItemBlock extends Item {
 
     public ItemBlock(Block block) {
         this.block = block;
+        this.tab = block.tab;
+        this.unlocalizedName = block.unlocalizedName;
     }
 }

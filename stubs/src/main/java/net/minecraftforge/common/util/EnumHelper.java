@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.util.EnumHelper.
+// Stand-in for net.minecraftforge.common.util.EnumHelper: builds an armour material from its arguments.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;
@@ -8,6 +8,6 @@ public class EnumHelper {
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
             int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-        return new ItemArmor.ArmorMaterial();
+        return new ItemArmor.ArmorMaterial(durability, reductionAmounts, enchantability);
     }
 }

@@ -3,6 +3,8 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -21,6 +23,8 @@ public class Loader {
 
     /** The id of the mod being loaded. */
     public static String modId;
+    /** Bound models whose file is not on the classpath. */
+    public static final List<ModelResourceLocation> missingModels = new ArrayList<>();
 
     /** Takes the names of @Mod classes. */
     public static void main(String[] args) throws Exception {
@@ -49,7 +53,12 @@ public class Loader {
             print("item", item, item.unlocalizedName, item.tab);
         }
         for (Map.Entry<Item, ModelResourceLocation> binding : ModelLoader.bindings.entrySet()) {
-            System.out.println("model " + binding.getKey().getRegistryName() + " " + binding.getValue());
+            ModelResourceLocation model = binding.getValue();
+            System.out.println("model " + binding.getKey().getRegistryName() + " " + model);
+            if (Loader.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json") == null) {
+                missingModels.add(model);
+                System.out.println("missing model " + model);
+            }
         }
     }
 
