@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,6 +20,8 @@ import java.util.Set;
 import nordanix.japaneseculturemod.main.armormaterial.GetaArmorMaterial;
 import nordanix.japaneseculturemod.main.gui.MyContainer;
 import nordanix.japaneseculturemod.main.gui.MyGuiContainer;
+import nordanix.japaneseculturemod.main.packet.MessageSample;
+import nordanix.japaneseculturemod.main.packet.PacketHandler;
 import nordanix.japaneseculturemod.main.seeds.RicePlantItem;
 
 import org.junit.BeforeClass;
@@ -227,5 +232,15 @@ public class JapaneseCultureModTest {
     public void tatamiBlocksDropTheirItemForms() {
         assertEquals(Arrays.asList(item("tatami_item")), items(placeAndBreak(JapaneseCultureMod.TATAMI_BLOCK)));
         assertEquals(Arrays.asList(item("tatami_carpet_item")), items(placeAndBreak(JapaneseCultureMod.TATAMI_CARPET)));
+    }
+
+    @Test
+    public void messageSampleCarriesItsByteToTheServer() {
+        ByteBuf buf = Unpooled.buffer();
+        new MessageSample((byte) -42).toBytes(buf);
+        MessageSample received = new MessageSample();
+        received.fromBytes(buf);
+        assertEquals(-42, received.data);
+        PacketHandler.INSTANCE.sendToServer(new MessageSample((byte) 7));
     }
 }
