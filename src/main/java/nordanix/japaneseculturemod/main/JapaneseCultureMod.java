@@ -26,7 +26,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTallGrass;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,10 +57,10 @@ public class JapaneseCultureMod {
 	public static JapaneseCultureMod instance;
 
 	/**
-	 * Read once, when the class is loaded, so it holds whatever client player existed at that
-	 * moment; it also ties this class to the client-only Minecraft class.
+	 * Not read from the client-only Minecraft class, so that this class also loads on a dedicated
+	 * server.
 	 */
-	public static EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	public static EntityPlayer player;
 
 	/**
 	 * The tab icon is built lazily by the tab, so referring to UDON_ITEM, declared below, is fine

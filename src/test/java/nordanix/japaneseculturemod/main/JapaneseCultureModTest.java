@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -111,6 +113,21 @@ public class JapaneseCultureModTest {
         assertEquals(modNames("japanese_egg", "rice", "egg_on_rice", "sushi", "soba", "udon", "sashimi", "somen",
                 "rice_ball", "mochi", "three_color_dango", "rice_plant", "geta_armor", "tatami_item",
                 "tatami_carpet_item", "gui_block"), names(ForgeRegistry.ITEMS.entries));
+    }
+
+    @Test
+    public void modClassLoadsOnADedicatedServerWithoutTheClientClasses() throws Exception {
+        URL classes = JapaneseCultureMod.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.loadClass(name, resolve);
+            }
+        };
+        Class.forName(JapaneseCultureMod.class.getName(), true, server);
     }
 
     @Test

@@ -1,17 +1,15 @@
-// Stand-in for net.minecraft.client.Minecraft: the client, its player, textures and screen.
+// Stand-in for net.minecraft.client.Minecraft: the client, its textures and screen.
 package net.minecraft.client;
 
 import java.awt.image.BufferedImage;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 
     private static final Minecraft instance = new Minecraft();
 
-    public EntityPlayer field_71439_g;
     private final TextureManager textureManager = new TextureManager();
     /** What the client shows; screens draw into it. */
     public final BufferedImage screen = new BufferedImage(320, 240, BufferedImage.TYPE_INT_ARGB);
