@@ -87,10 +87,10 @@ public class JapaneseCultureModTest {
         throw new AssertionError("no item " + path);
     }
 
-    private static List<ItemStack> placeAndBreak(Block block) {
+    private static List<ItemStack> placeAndBreak(Block block, boolean withTool) {
         World world = new World(false);
         world.setBlockState(POS, block.getStateFromMeta(0));
-        return world.destroyBlock(POS);
+        return world.destroyBlock(POS, withTool);
     }
 
     private static List<Item> items(List<ItemStack> stacks) {
@@ -158,7 +158,7 @@ public class JapaneseCultureModTest {
     @Test
     public void guiBlockDropsAndPicksItsItem() {
         Item guiBlockItem = item("gui_block");
-        assertSame(guiBlockItem, placeAndBreak(JapaneseCultureMod.GUI_BLOCK).get(0).getItem());
+        assertSame(guiBlockItem, placeAndBreak(JapaneseCultureMod.GUI_BLOCK, true).get(0).getItem());
         assertSame(guiBlockItem, JapaneseCultureMod.GUI_BLOCK.func_185473_a(new World(false), POS, null).getItem());
     }
 
@@ -167,10 +167,10 @@ public class JapaneseCultureModTest {
         Block tallGrass = new BlockTallGrass();
         int ricePlants = 0;
         for (int i = 0; i < 800; i++) {
-            if (items(placeAndBreak(tallGrass)).contains(JapaneseCultureMod.RICE_PLANT_ITEM)) {
+            if (items(placeAndBreak(tallGrass, false)).contains(JapaneseCultureMod.RICE_PLANT_ITEM)) {
                 ricePlants++;
             }
-            assertFalse(items(placeAndBreak(JapaneseCultureMod.TATAMI_BLOCK)).contains(JapaneseCultureMod.RICE_PLANT_ITEM));
+            assertFalse(items(placeAndBreak(JapaneseCultureMod.TATAMI_BLOCK, false)).contains(JapaneseCultureMod.RICE_PLANT_ITEM));
         }
         // One in eight is 100 of 800; the bounds lie over six standard deviations away.
         assertTrue(ricePlants + " rice plants", ricePlants > 40 && ricePlants < 170);
@@ -188,13 +188,13 @@ public class JapaneseCultureModTest {
         world.setBlockState(POS, Blocks.field_150458_ak.getStateFromMeta(0));
         assertTrue(ricePlant.onItemUse(world, POS, EnumFacing.UP));
         assertSame(JapaneseCultureMod.RICE_PLANT_BLOCK, world.getBlockState(crop).func_177230_c());
-        assertEquals(Arrays.asList(ricePlant), items(world.destroyBlock(crop)));
+        assertEquals(Arrays.asList(ricePlant), items(world.destroyBlock(crop, false)));
 
         ricePlant.onItemUse(world, POS, EnumFacing.UP);
         for (int age = 1; age <= BlockCrops.MAX_AGE; age++) {
             ((BlockCrops) JapaneseCultureMod.RICE_PLANT_BLOCK).grow(world, crop);
         }
-        assertEquals(Arrays.asList(ricePlant, ricePlant), items(world.destroyBlock(crop)));
+        assertEquals(Arrays.asList(ricePlant, ricePlant), items(world.destroyBlock(crop, false)));
     }
 
     @Test
@@ -246,9 +246,9 @@ public class JapaneseCultureModTest {
     }
 
     @Test
-    public void tatamiBlocksDropTheirItemForms() {
-        assertEquals(Arrays.asList(item("tatami_item")), items(placeAndBreak(JapaneseCultureMod.TATAMI_BLOCK)));
-        assertEquals(Arrays.asList(item("tatami_carpet_item")), items(placeAndBreak(JapaneseCultureMod.TATAMI_CARPET)));
+    public void tatamiBlocksDropTheirItemFormsWhenBrokenByHand() {
+        assertEquals(Arrays.asList(item("tatami_item")), items(placeAndBreak(JapaneseCultureMod.TATAMI_BLOCK, false)));
+        assertEquals(Arrays.asList(item("tatami_carpet_item")), items(placeAndBreak(JapaneseCultureMod.TATAMI_CARPET, false)));
     }
 
     @Test

@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 public class TatamiBlock extends Block {
 
     public TatamiBlock() {
-        super(Material.field_151573_f);
+        super(Material.field_151575_d);
 
         setRegistryName("japaneseculturemod", "tatami_block");
 

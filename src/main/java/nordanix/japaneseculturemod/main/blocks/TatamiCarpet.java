@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 public class TatamiCarpet extends Block {
 
     public TatamiCarpet() {
-        super(Material.field_151573_f);
+        super(Material.field_151575_d);
 
         setRegistryName("japaneseculturemod", "tatami_carpet");
 

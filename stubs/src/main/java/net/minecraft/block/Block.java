@@ -22,8 +22,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public CreativeTabs tab;
     public String unlocalizedName;
+    public final Material material;
 
     public Block(Material material) {
+        this.material = material;
     }
 
     public Block func_149647_a(CreativeTabs tab) {

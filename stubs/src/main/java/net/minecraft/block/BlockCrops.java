@@ -18,7 +18,7 @@ public abstract class BlockCrops extends Block {
     public static final int MAX_AGE = 7;
 
     public BlockCrops() {
-        super(new Material());
+        super(new Material(false));
     }
 
     protected abstract Item func_149866_i();

@@ -6,6 +6,6 @@ import net.minecraft.block.material.Material;
 public class BlockTallGrass extends Block {
 
     public BlockTallGrass() {
-        super(new Material());
+        super(new Material(false));
     }
 }

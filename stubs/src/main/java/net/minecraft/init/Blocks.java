@@ -6,5 +6,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 
-    public static final Block field_150458_ak = new Block(new Material());
+    public static final Block field_150458_ak = new Block(new Material(false));
 }

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.World: the block states at their positions.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,9 +32,15 @@ public class World {
         state.func_177230_c().func_176213_c(this, pos, state);
     }
 
-    /** Breaks the block at pos and returns its drops, as the harvest event leaves them. */
-    public List<ItemStack> destroyBlock(BlockPos pos) {
+    /**
+     * Breaks the block at pos and returns its drops, as the harvest event leaves them; by hand, a
+     * block whose material needs a tool drops nothing.
+     */
+    public List<ItemStack> destroyBlock(BlockPos pos, boolean withTool) {
         IBlockState state = states.remove(pos);
+        if (!withTool && state.func_177230_c().material.requiresTool) {
+            return new ArrayList<>();
+        }
         BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(state, state.func_177230_c().getDrops(state, rand));
         MinecraftForge.EVENT_BUS.post(event);
         return event.getDrops();
