@@ -9,7 +9,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 
 public class MyContainer extends Container {
-    public MyContainer(InventoryPlayer player) {
+    public MyContainer(InventoryPlayer playerInventory) {
 
     }
 

@@ -24,9 +24,9 @@ public class MyGuiContainer extends GuiContainer {
 
     GuiButton nextButton;
 
-    public MyGuiContainer(InventoryPlayer player) {
+    public MyGuiContainer(InventoryPlayer playerInventory) {
 
-        super(new MyContainer(player));
+        super(new MyContainer(playerInventory));
 
         // Panel width and height in texture pixels; the background copies this rectangle from the
         // texture's top-left corner.
